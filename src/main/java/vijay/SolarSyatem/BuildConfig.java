@@ -1,0 +1,5 @@
+package vijay.SolarSyatem;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
